@@ -79,11 +79,11 @@ public class IMCompanyTest {
         template = template.replace("CompanyId", imCompany.getCompanyId());
         template = template.replace("ReportEndingDate", imCompany.getPeriodEndingDate());
         template = template.replace("NumberOfMonths", imCompany.getNumberOfMonth());
-        template = template.replace("FiscalYearEnd", imCompany.getFiscalYearEnd());
+        template = template.replace("FiscalYearEnd", imCompany.getFiscalYearEnd().split("_")[1]);
         template = template.replace("IsCalculated", imCompany.getIsCalcOrCopy());
         template = template.replace("Period", imCompany.getRealPeriod());
         template = template.replace("DataId", dataId);
-        template = template.replace("Group", (String) getFieldValue(targetClassName, targetClass, "Group"));
+        template = template.replace("Group", (String) getFieldValue(targetClassName, targetClass, "Equity" + targetClassName.getSimpleName() + "_Groups"));
         template = template.replace("DataValue", dataValue);
         template = template.replace("CurrencyId", imCompany.getCurrency());
         template = template.replace("IsDerived", (String) getFieldValue(targetClassName, targetClass, dataId + "CalcMark"));
@@ -105,7 +105,7 @@ public class IMCompanyTest {
             if (((String) dataValue).isEmpty() || !dataPoints.get("DataValue").equals(dataValue)) {
                 flag = false;
             }
-            if (dataPoints.get("IsDerived") != null) {flag = false;}
+            if (!dataPoints.get("IsDerived").isEmpty()) {flag = false;}
         } else {
             String targetClassName_P = targetClassName.getName().split("\\.")[targetClassName.getName().split("\\.").length - 1];
             Object targetClassInstance = getFieldValue(IMCompany.class, imCompany, targetClassName_P);
@@ -115,7 +115,7 @@ public class IMCompanyTest {
             }
             String isDerived = (String) getFieldValue(targetClassName, targetClassInstance, dataId + "CalcMark");
             if (!dataPoints.get("IsDerived").equals(isDerived)) {flag = false;}
-            String group = (String) getFieldValue(targetClassName, targetClassInstance, "Group");
+            String group = (String) getFieldValue(targetClassName, targetClassInstance, "Equity" + targetClassName_P + "_Groups");
             if (!dataPoints.get("Group").equals(group)) {flag = false;}
         }
         return flag;
@@ -210,12 +210,12 @@ public class IMCompanyTest {
     }
 
     public void WriteResult(String resultPath_p, String zipPath_p, List<String> content) {
-        String resultPath = resultPath_p.replace("/", "\\");
+        String resultPath = resultPath_p.replace("/", File.separator);
         String zipPath = zipPath_p.replace("/", "\\");
         StringBuilder targetFile = new StringBuilder(resultPath);
         String fileName = getResultFile(zipPath);
         if (fileName.isEmpty()) {return;}
-        targetFile.append("\\").append(fileName);
+        targetFile.append(File.separator).append(fileName);
         if (!createFile(targetFile.toString())) {
             System.out.println("File Create Failed.");
             return;
