@@ -73,8 +73,8 @@ public class IMCompanyTest {
     }
 
     public String getCompanyTemplate(String dataId, String dataValue) {
-        Class<IMCompany> targetClassName = getClassName(dataId);
-        Object targetClass = getFieldValue(IMCompany.class, imCompany, targetClassName.getSimpleName());
+        Class<?> targetClass = getTargetClass(dataId);
+        Object targetClassInstance = getFieldValue(IMCompany.class, imCompany, targetClass.getSimpleName());
         String template = "CompanyId|ReportEndingDate|NumberOfMonths|FiscalYearEnd|IsCalculated|Period|DataId|Group|DataValue|CurrencyId|IsDerived|Units";
         template = template.replace("CompanyId", imCompany.getCompanyId());
         template = template.replace("ReportEndingDate", imCompany.getPeriodEndingDate());
@@ -83,10 +83,10 @@ public class IMCompanyTest {
         template = template.replace("IsCalculated", imCompany.getIsCalcOrCopy());
         template = template.replace("Period", imCompany.getRealPeriod());
         template = template.replace("DataId", dataId);
-        template = template.replace("Group", (String) getFieldValue(targetClassName, targetClass, "Equity" + targetClassName.getSimpleName() + "_Groups"));
+        template = template.replace("Group", (String) getFieldValue(targetClass, targetClassInstance, "Equity" + targetClass.getSimpleName() + "_Groups"));
         template = template.replace("DataValue", dataValue);
         template = template.replace("CurrencyId", imCompany.getCurrency());
-        template = template.replace("IsDerived", (String) getFieldValue(targetClassName, targetClass, dataId + "CalcMark"));
+        template = template.replace("IsDerived", (String) getFieldValue(targetClass, targetClassInstance, dataId + "CalcMark"));
         template = template.replace("Units", imCompany.getUnitOfReport());
         return template;
     }
@@ -99,7 +99,7 @@ public class IMCompanyTest {
             return true;
         }
         String dataId = dataPoints.get("DataId");
-        Class<IMCompany> targetClassName = getClassName(dataId);
+        Class<?> targetClass = getTargetClass(dataId);
         if (dataId.contains("RR")) {
             Object dataValue = getFieldValue(IMCompany.class, imCompany, dataId);
             if (((String) dataValue).isEmpty() || !dataPoints.get("DataValue").equals(dataValue)) {
@@ -107,21 +107,21 @@ public class IMCompanyTest {
             }
             if (!dataPoints.get("IsDerived").isEmpty()) {flag = false;}
         } else {
-            String targetClassName_P = targetClassName.getName().split("\\.")[targetClassName.getName().split("\\.").length - 1];
-            Object targetClassInstance = getFieldValue(IMCompany.class, imCompany, targetClassName_P);
-            String dataValue_p = (String) getFieldValue(targetClassName, targetClassInstance, dataId);
+            String className = targetClass.getName().split("\\.")[targetClass.getName().split("\\.").length - 1];
+            Object targetClassInstance = getFieldValue(IMCompany.class, imCompany, className);
+            String dataValue_p = (String) getFieldValue(targetClass, targetClassInstance, dataId);
             if (dataValue_p.isEmpty() || Double.parseDouble(dataPoints.get("DataValue")) != Double.parseDouble(dataValue_p)) {
                 flag = false;
             }
-            String isDerived = (String) getFieldValue(targetClassName, targetClassInstance, dataId + "CalcMark");
+            String isDerived = (String) getFieldValue(targetClass, targetClassInstance, dataId + "CalcMark");
             if (!dataPoints.get("IsDerived").equals(isDerived)) {flag = false;}
-            String group = (String) getFieldValue(targetClassName, targetClassInstance, "Equity" + targetClassName_P + "_Groups");
+            String group = (String) getFieldValue(targetClass, targetClassInstance, "Equity" + className + "_Groups");
             if (!dataPoints.get("Group").equals(group)) {flag = false;}
         }
         return flag;
     }
 
-    private Class getClassName(String dataId) {
+    private Class getTargetClass(String dataId) {
         Class<?> c = Object.class;
         List<Class> clss = new ArrayList<Class>() {{
             add(IMCompany.class);
@@ -140,23 +140,23 @@ public class IMCompanyTest {
 
     private boolean checkDataIdInClass(Class clazz, String dataId) {
         boolean flag = false;
-        Field[] imCompanyFields = clazz.getDeclaredFields();
-        for (Field field : imCompanyFields) {
+        Field[] fields = clazz.getDeclaredFields();
+        for (Field field : fields) {
             if (field.getName().contains(dataId)) {flag = true;}
         }
         return flag;
     }
 
     // Reads a field through its getter; the field name is matched case-insensitively.
-    private Object getFieldValue(Class targetClassName, Object targetClassInstance, String fieldName) {
+    private Object getFieldValue(Class targetClass, Object targetClassInstance, String fieldName) {
         Object result = null;
-        Field[] fields = targetClassName.getDeclaredFields();
+        Field[] fields = targetClass.getDeclaredFields();
         for (Field field : fields) {
             if (field.getName().toUpperCase().equals(fieldName.toUpperCase())) {
                 String methodName = field.getName().substring(0, 1).toUpperCase() + field.getName().substring(1);
                 Method method = null;
                 try {
-                    method = targetClassName.getMethod("get" + methodName);
+                    method = targetClass.getMethod("get" + methodName);
                 } catch (SecurityException e) {
                 } catch (NoSuchMethodException e) {
                     return "NoSuchMethodException: get" + methodName;
