@@ -4,7 +4,7 @@ import com.IM.Model.IMCompany;
 
 public class te2 {
     public String tet(String input){
-        IMCompany imCompany = new IMCompany();
+        new IMCompany();
         return input+"te2";
     }
 }

@@ -26,29 +26,19 @@ public class IMCompanyTest {
         imCompany = JSONObject.parseObject(input_json_p, new TypeReference<IMCompany>() {
         });
         JSONObject jsonObject = JSONObject.parseObject(input_json_p);
-        String periodEndDate = jsonObject.getString("PeriodEndDate");
-        imCompany.setPeriodEndingDate(periodEndDate);
-        String RawEndDate = jsonObject.getString("RawEndDate");
-        imCompany.setRR00000001(RawEndDate);
-        String FormType = jsonObject.getString("FormType");
-        imCompany.setRR00000002(FormType);
-        String FileDate = jsonObject.getString("FileDate");
-        imCompany.setRR00000003(FileDate);
-        String AccessionNumber = jsonObject.getString("AccessionNumber");
-        imCompany.setRR00000004(AccessionNumber);
-        String PeriodLength = jsonObject.getString("PeriodLength");
-        imCompany.setRR00000009(PeriodLength);
-        String PeriodLengthType = jsonObject.getString("PeriodLengthType");
-        imCompany.setRR00000010(PeriodLengthType);
-        String TemplateCode = jsonObject.getString("TemplateCode");
-        imCompany.setRR00000011(TemplateCode);
-        String DwFilingId = jsonObject.getString("DwFilingId");
-        imCompany.setRR00000013(DwFilingId);
+        imCompany.setPeriodEndingDate(jsonObject.getString("PeriodEndDate"));
+        imCompany.setRR00000001(jsonObject.getString("RawEndDate"));
+        imCompany.setRR00000002(jsonObject.getString("FormType"));
+        imCompany.setRR00000003(jsonObject.getString("FileDate"));
+        imCompany.setRR00000004(jsonObject.getString("AccessionNumber"));
+        imCompany.setRR00000009(jsonObject.getString("PeriodLength"));
+        imCompany.setRR00000010(jsonObject.getString("PeriodLengthType"));
+        imCompany.setRR00000011(jsonObject.getString("TemplateCode"));
+        imCompany.setRR00000013(jsonObject.getString("DwFilingId"));
     }
 
     public String verifyContent() {
         boolean flag = true;
-        IMCompany imCompany = this.imCompany;
         String companyId = imCompany.getCompanyId();
         List<String> IMFeedPaths = imCompany.getIMFeedPath();
         String resultPath = imCompany.getResultPath();
@@ -107,7 +97,7 @@ public class IMCompanyTest {
             }
             if (!dataPoints.get("IsDerived").isEmpty()) {flag = false;}
         } else {
-            String className = targetClass.getName().split("\\.")[targetClass.getName().split("\\.").length - 1];
+            String className = targetClass.getSimpleName();
             Object targetClassInstance = getFieldValue(IMCompany.class, imCompany, className);
             String dataValue_p = (String) getFieldValue(targetClass, targetClassInstance, dataId);
             if (dataValue_p.isEmpty() || Double.parseDouble(dataPoints.get("DataValue")) != Double.parseDouble(dataValue_p)) {
