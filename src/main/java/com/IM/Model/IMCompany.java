@@ -338,8 +338,8 @@ public class IMCompany {
         return ffoDuration;
     }
 
-    public void setFfoDuration(FFODuration ffoDuaration) {
-        this.ffoDuration = ffoDuaration;
+    public void setFfoDuration(FFODuration ffoDuration) {
+        this.ffoDuration = ffoDuration;
     }
 
     public BRRDuration getBrrDuration() {
@@ -391,7 +391,7 @@ public class IMCompany {
                 ", IsBestKnown='" + IsBestKnown + '\'' +
                 ", TypeOfPeriod='" + TypeOfPeriod + '\'' +
                 ", brrSpot=" + brrSpot +
-                ", ffoDuaration=" + ffoDuration +
+                ", ffoDuration=" + ffoDuration +
                 ", brrDuration=" + brrDuration +
                 ", navSpot=" + navSpot +
                 ", ZipFilePath='" + ZipFilePath + '\'' +
